@@ -3,6 +3,7 @@ package net.altetia.qualitysounds;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -87,7 +88,7 @@ class QualitySoundsTest {
     @Test
     void modsTomlDeclaresTheModIdOfTheModClass() throws IOException {
         Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(resource("META-INF/mods.toml"));
-        assertEquals(true, modId.find());
+        assertTrue(modId.find(), "mods.toml declares a modId");
         assertEquals(QualitySounds.class.getAnnotation(Mod.class).value(), modId.group(1));
     }
 
